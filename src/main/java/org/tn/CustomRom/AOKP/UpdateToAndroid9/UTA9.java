@@ -65,15 +65,12 @@ public class UTA9 extends QtActivity {
 
 	}
 
-	public void showToast(String msg) {
-		final String _msg_ = msg;
-
+	public void showToast(final String msg) {
 		// Runs on the UI thread, so callers on other threads can use it.
 		runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
-				Toast msg = Toast.makeText(getBaseContext(), _msg_, Toast.LENGTH_LONG);
-				msg.show();
+				Toast.makeText(getBaseContext(), msg, Toast.LENGTH_LONG).show();
 			}
 		});
 
