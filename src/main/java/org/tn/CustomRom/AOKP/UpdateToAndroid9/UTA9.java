@@ -120,8 +120,7 @@ public class UTA9 extends QtActivity {
 						}
 					});
 				}
-				AdRequest.Builder adRequest = new AdRequest.Builder();
-				m_AdInterstitial.loadAd(adRequest.build());
+				m_AdInterstitial.loadAd(new AdRequest.Builder().build());
 			}
 		});
 	}
